@@ -1,0 +1,85 @@
+package com.BriveTro.latest_funny_jokes__30000.wdgen;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+/**
+ * What a user does with the app under Robolectric: start it, read and touch what a window shows, and
+ * see the windows that the app opens (Robolectric only records a started activity: the next one is
+ * created here, as Android would).
+ */
+class Utilisateur {
+
+	static WDActivite demarrer() {
+		WDActivite activite = Robolectric.buildActivity(GWDFFEN_ListeCategory.WDActiviteFenetre.class).setup().get();
+		attendre();
+		return activite;
+	}
+
+	/** Lets the main looper run what is posted to it (the ad service's answer, dialogs). */
+	static void attendre() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The activity that the app started last, created and shown. */
+	static WDActivite fenetreOuverte() {
+		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertNotNull("no window was opened", intent);
+		try {
+			Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+			WDActivite activite = (WDActivite) Robolectric.buildActivity(classe, intent).setup().get();
+			attendre();
+			return activite;
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** The texts of the visible views, in order. */
+	static List<String> textes(Activity activite) {
+		List<String> textes = new ArrayList<>();
+		for (View vue : vues(activite.getWindow().getDecorView())) {
+			if (vue instanceof TextView && vue.isShown() && ((TextView) vue).getText().length() > 0) {
+				textes.add(((TextView) vue).getText().toString());
+			}
+		}
+		return textes;
+	}
+
+	/** Touches the visible view that shows that text. */
+	static void toucher(Activity activite, String texte) {
+		for (View vue : vues(activite.getWindow().getDecorView())) {
+			if (vue instanceof TextView && vue.isShown() && ((TextView) vue).getText().toString().equals(texte)) {
+				vue.performClick();
+				return;
+			}
+		}
+		throw new AssertionError("nothing shows \"" + texte + "\" in " + textes(activite));
+	}
+
+	private static List<View> vues(View vue) {
+		List<View> vues = new ArrayList<>();
+		vues.add(vue);
+		if (vue instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++) {
+				vues.addAll(vues(((ViewGroup) vue).getChildAt(i)));
+			}
+		}
+		return vues;
+	}
+}
