@@ -35,6 +35,8 @@ public class WDBouton extends WDChamp {
 	@Override
 	protected View nouvelleVue(Context contexte) {
 		Button bouton = new Button(contexte);
+		// No raised elevation: the controls overlap in the order they were added, as in the editor.
+		bouton.setStateListAnimator(null);
 		bouton.setOnClickListener(v -> clic());
 		return bouton;
 	}
