@@ -1,6 +1,6 @@
 package com.BriveTro.latest_funny_jokes__30000.wdgen;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
@@ -36,18 +36,28 @@ class Utilisateur {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** The activity that the app started last, created and shown. */
+	/**
+	 * Creates, in the order they were started, the activities of the windows that the app opened, and
+	 * returns the last one (on top).
+	 */
 	static WDActivite fenetreOuverte() {
-		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		assertNotNull("no window was opened", intent);
-		try {
-			Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-			WDActivite activite = (WDActivite) Robolectric.buildActivity(classe, intent).setup().get();
-			attendre();
-			return activite;
-		} catch (ClassNotFoundException e) {
-			throw new AssertionError(e);
+		List<Intent> intents = new ArrayList<>();
+		for (Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); intent != null;
+				intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+			intents.add(0, intent);
 		}
+		assertFalse("no window was opened", intents.isEmpty());
+		WDActivite activite = null;
+		for (Intent intent : intents) {
+			try {
+				activite = (WDActivite) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+						.setup().get();
+			} catch (ClassNotFoundException e) {
+				throw new AssertionError(e);
+			}
+			attendre();
+		}
+		return activite;
 	}
 
 	/** The texts of the visible views, in order. */
