@@ -157,17 +157,19 @@ public abstract class WDActivite extends Activity {
 		}
 	}
 
+	/** The Back and Menu keys act when they are released, before any view sees them. */
 	@Override
-	public boolean onKeyDown(int code, KeyEvent evenement) {
-		if (code == KeyEvent.KEYCODE_BACK) {
-			onBackPressed();
-			return true;
-		}
+	public boolean dispatchKeyEvent(KeyEvent evenement) {
+		int code = evenement.getKeyCode();
 		WDBouton menu = code == KeyEvent.KEYCODE_MENU ? m_fenetre.getBouton(bouton -> bouton.getLettreAppel() == LETTRE_APPEL_MENU) : null;
-		if (menu != null) {
-			menu.clic();
-			return true;
+		if (code != KeyEvent.KEYCODE_BACK && menu == null) {
+			return super.dispatchKeyEvent(evenement);
 		}
-		return super.onKeyDown(code, evenement);
+		if (evenement.getAction() == KeyEvent.ACTION_UP && menu != null) {
+			menu.clic();
+		} else if (evenement.getAction() == KeyEvent.ACTION_UP) {
+			onBackPressed();
+		}
+		return true;
 	}
 }

@@ -8,13 +8,16 @@ import java.util.List;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
@@ -58,6 +61,17 @@ class Utilisateur {
 			attendre();
 		}
 		return activite;
+	}
+
+	/** Presses and releases a key of the device (Back, Menu). */
+	static void appuyer(Activity activite, int touche) {
+		activite.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, touche));
+		activite.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, touche));
+	}
+
+	/** Answers the question that is about to be asked (a modal dialog) with that button. */
+	static void repondre(int bouton) {
+		new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(bouton).performClick());
 	}
 
 	/** The texts of the visible views, in order. */
