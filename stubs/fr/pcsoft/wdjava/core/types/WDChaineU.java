@@ -1,29 +1,20 @@
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
 /**
  * Stand-in for the fr.pcsoft.wdjava runtime: a variable holding a string.
  */
-public class WDChaineU extends WDObjet {
-
-	private String m_valeur = "";
+public class WDChaineU extends WDValeurSimple {
 
 	public WDChaineU() {
+		this("");
 	}
 
 	public WDChaineU(String valeur) {
-		m_valeur = valeur;
+		super(valeur);
 	}
 
 	@Override
-	public Object getValeur() {
-		return m_valeur;
-	}
-
-	@Override
-	public void setValeur(Object valeur) {
-		Object v = valeurDe(valeur);
-		m_valeur = versChaine(v);
+	protected Object convertir(Object valeur) {
+		return versChaine(valeur);
 	}
 }

@@ -105,10 +105,9 @@ public abstract class WDActivite extends Activity {
 		return 0xFF000000 | (couleur & 0xFF) << 16 | (couleur & 0xFF00) | (couleur >> 16 & 0xFF);
 	}
 
-	/** Shows the loaded window: its controls, its title and its action bar. */
+	/** Shows the loaded window: its controls and its action bar (the window gives the title). */
 	public void afficher(WDFenetre fenetre) {
 		setContentView(fenetre.creerVue(this));
-		setTitle(fenetre.getProp(EWDPropriete.PROP_TITRE).getString());
 		ActionBar barre = getActionBar();
 		if (barre != null && fenetre.getModeActionBar() == 0) {
 			barre.hide();

@@ -46,7 +46,7 @@ public abstract class WDFenetre extends WDConteneur {
 		return m_activite;
 	}
 
-	/** The parameters that the next opening hands to declarerGlobale. */
+	/** The parameters that the openings hand to declarerGlobale, until others are given. */
 	public void setParametres(WDObjet[] parametres) {
 		m_parametres = parametres;
 	}
@@ -62,9 +62,7 @@ public abstract class WDFenetre extends WDConteneur {
 		m_slidingMenus.clear();
 		m_barreAction = null;
 		m_menuPrincipal = null;
-		WDObjet[] parametres = m_parametres;
-		m_parametres = null;
-		charger(parametres);
+		charger(m_parametres);
 		activite.afficher(this);
 	}
 
