@@ -42,6 +42,8 @@ public class BlagueTest {
 		assertEquals(Arrays.asList(TAUREAU, "Add to favorites", "Latest Funny Jokes +3000"), Utilisateur.textes(blague));
 		Utilisateur.toucher(blague, "Add to favorites");
 		assertEquals("Joke added in favorites", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		// The list's "Loading" title went to its hourglass, not to this message.
+		assertEquals("", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 		blague.onBackPressed();
 
 		assertEquals(Arrays.asList(TAUREAU, "Remove from favorites", "Latest Funny Jokes +3000"), Utilisateur.textes(ouvrirLaBlague(blagues)));
