@@ -37,6 +37,12 @@ public class WDBouton extends WDChamp {
 		Button bouton = new Button(contexte);
 		// No raised elevation: the controls overlap in the order they were added, as in the editor.
 		bouton.setStateListAnimator(null);
+		// The label fills the size that the window gives: no default padding or minimum size on top.
+		bouton.setPadding(0, 0, 0, 0);
+		bouton.setMinHeight(0);
+		bouton.setMinimumHeight(0);
+		bouton.setMinWidth(0);
+		bouton.setMinimumWidth(0);
 		bouton.setOnClickListener(v -> clic());
 		return bouton;
 	}
