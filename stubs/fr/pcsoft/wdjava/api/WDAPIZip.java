@@ -44,4 +44,9 @@ public class WDAPIZip {
 			throw new IllegalStateException("Cannot extract " + nom, e);
 		}
 	}
+
+	/** Closes the archive opened under that name. */
+	public static void zipFerme(String nom) {
+		WDAppli.get().m_zips.remove(nom);
+	}
 }

@@ -174,6 +174,7 @@ public class GWDPLatest_Funny_Jokes_3000 extends WDProjet {
 			WDAPIZip.zipOuvre("BaseDeDonnee", "donnee.xml");
 			WDAPIZip.zipExtraitTout("BaseDeDonnee",
 					WDAPIFichier.fRepDonnees().opPlus(WDAPIFichier.fSep()));
+			WDAPIZip.zipFerme("BaseDeDonnee");
 		}
 		// Called last, after every global above is created and registered and the database is in
 		// place.
