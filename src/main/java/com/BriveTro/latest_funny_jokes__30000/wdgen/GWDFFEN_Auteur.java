@@ -420,7 +420,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setValeurInitiale("F:\\Mes Projets Mobile\\TRAITER B\\1\\Latest Funny Jokes\\mail.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setTransparence(1);
@@ -522,7 +522,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setValeurInitiale("F:\\Mes Projets Mobile\\TRAITER B\\1\\Latest Funny Jokes\\facebook-logo.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setTransparence(1);
@@ -707,7 +707,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setValeurInitiale("F:\\Mes Projets Mobile\\TRAITER B\\1\\Latest Funny Jokes\\gplus.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setTransparence(1);
@@ -808,7 +808,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setValeurInitiale("F:\\Mes Projets Mobile\\TRAITER B\\1\\Latest Funny Jokes\\twitter.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setTransparence(1);
@@ -910,7 +910,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setEllipse(0);
@@ -1104,7 +1104,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setNumTab(3);
@@ -1209,7 +1209,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(10);
@@ -1296,7 +1296,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setNumTab(4);
@@ -1414,7 +1414,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setNumTab(5);

@@ -376,7 +376,7 @@ public class GWDFFEN_Blague extends WDFenetre {
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(7);
       super.setNumTab(6);
@@ -509,7 +509,7 @@ public class GWDFFEN_Blague extends WDFenetre {
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(6);
       super.setNumTab(3);
@@ -611,7 +611,7 @@ public class GWDFFEN_Blague extends WDFenetre {
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(4);
       super.setNumTab(1);
@@ -703,7 +703,7 @@ public class GWDFFEN_Blague extends WDFenetre {
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(3);
       super.setNumTab(2);
@@ -797,7 +797,7 @@ public class GWDFFEN_Blague extends WDFenetre {
       super.setEtatInitial(0);
       appliquerAgencement(GWDFFEN_Blague.this.getIndexAgencement());
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setPlan(0);
       super.setAltitude(2);
@@ -871,7 +871,7 @@ public class GWDFFEN_Blague extends WDFenetre {
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(1);
       super.setNumTab(4);

@@ -226,7 +226,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Favoris.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(1);
@@ -309,7 +309,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setNumTab(1);
@@ -453,7 +453,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 				super.setImageEtat(1);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setNumTab(1);
@@ -554,7 +554,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setEllipse(0x8000);
@@ -648,7 +648,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setNumTab(4);
@@ -763,7 +763,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setNumTab(2);
@@ -871,7 +871,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setNumTab(3);

@@ -238,8 +238,7 @@ public class GWDFFEN_ListeCategory extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_ListeCategory.this.getIndexAgencement());
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the field has no practical upper size limit.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(1);
@@ -359,7 +358,7 @@ public class GWDFFEN_ListeCategory extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setNumTab(5);
@@ -514,7 +513,7 @@ public class GWDFFEN_ListeCategory extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setNumTab(1);
@@ -618,7 +617,7 @@ public class GWDFFEN_ListeCategory extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setNumTab(3);
@@ -738,7 +737,7 @@ public class GWDFFEN_ListeCategory extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setNumTab(1);
@@ -838,7 +837,7 @@ public class GWDFFEN_ListeCategory extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setNumTab(2);
@@ -949,7 +948,7 @@ public class GWDFFEN_ListeCategory extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setNumTab(4);

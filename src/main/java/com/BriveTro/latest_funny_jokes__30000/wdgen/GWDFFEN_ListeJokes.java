@@ -313,7 +313,7 @@ public class GWDFFEN_ListeJokes extends WDFenetre
 			setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_ListeJokes.this.getIndexAgencement());
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setPlan(0);
 			setAltitude(1);
@@ -388,7 +388,7 @@ public class GWDFFEN_ListeJokes extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setNumTab(3);
@@ -505,7 +505,7 @@ public class GWDFFEN_ListeJokes extends WDFenetre
 			setValeurInitiale("");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setNumTab(5);
@@ -664,7 +664,7 @@ public class GWDFFEN_ListeJokes extends WDFenetre
 				setImageEtat(1);
 				setImageFondEtat(5);
 				setTailleMin(0, 0);
-				setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setNumTab(1);
@@ -762,7 +762,7 @@ public class GWDFFEN_ListeJokes extends WDFenetre
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
 				setTailleMin(0, 0);
-				setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setEllipse(0x8000);
@@ -839,7 +839,7 @@ public class GWDFFEN_ListeJokes extends WDFenetre
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setNumTab(2);
@@ -939,7 +939,7 @@ public class GWDFFEN_ListeJokes extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setNumTab(1);
@@ -1040,7 +1040,7 @@ public class GWDFFEN_ListeJokes extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setNumTab(4);
