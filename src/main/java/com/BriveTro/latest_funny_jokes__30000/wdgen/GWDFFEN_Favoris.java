@@ -24,13 +24,9 @@ public class GWDFFEN_Favoris extends WDFenetre
 	public GWDBTN_Annuler mWD_BTN_Annuler;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 	public GWDFEN_Favoris_LeftSliding mWD_FEN_Favoris_LeftSliding;
-	public void declarerGlobale(WDObjet[] param_)
+	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
-		super.declarerGlobale(param_);
-		if(param_!=null)
-		{
-			int length = param_.length;
-		}
+		super.declarerGlobale(WD_tabParam);
 	}
 
 	public void init()

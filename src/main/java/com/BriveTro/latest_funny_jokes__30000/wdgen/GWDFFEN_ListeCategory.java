@@ -11,10 +11,6 @@ public class GWDFFEN_ListeCategory extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if(WD_tabParam != null)
-		{
-			int WD_j=WD_tabParam.length;
-		}
 		// The interstitial ad is loaded only on a device and skipped in the simulator. The ad id
 		// is read from the project-level vWD_gsIdPubInterstitiel at the moment the window's
 		// globals are declared.

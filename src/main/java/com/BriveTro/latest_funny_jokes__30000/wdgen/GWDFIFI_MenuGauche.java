@@ -21,11 +21,6 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-
-		if (WD_tabParam != null)
-		{
-			int WD_l = WD_tabParam.length;
-		}
 	}
 
 	/**
