@@ -39,16 +39,16 @@ public class GWDRREQ_JokeSelonCategoryFavory extends WDDescRequeteWDR {
 
 	@Override
 	public String getAliasFichier(int index) {
-		String nomFichier;
+		String aliasFichier;
 		switch (index) {
 		case 0:
-			nomFichier = "BLAGUE";
+			aliasFichier = "BLAGUE";
 			break;
 		default:
-			nomFichier = null;
+			aliasFichier = null;
 			break;
 		}
-		return nomFichier;
+		return aliasFichier;
 	}
 
 	@Override
@@ -91,31 +91,31 @@ public class GWDRREQ_JokeSelonCategoryFavory extends WDDescRequeteWDR {
 				"BLAGUE.Favoris = {ParamFavoris}\r\n\tAND\tBLAGUE.IdCategorie = {ParamIdCategory}");
 		// Each equality receives the column first and then the parameter. Both equalities are
 		// attached to the AND node before it goes into the WHERE clause.
-		WDDescRequeteWDR.Expression expr__ = new WDDescRequeteWDR.Expression(9, "=",
+		WDDescRequeteWDR.Expression expr_Favoris = new WDDescRequeteWDR.Expression(9, "=",
 				"BLAGUE.Favoris = {ParamFavoris}");
 		WDDescRequeteWDR.Rubrique rub_Favoris_1 = new WDDescRequeteWDR.Rubrique();
 		rub_Favoris_1.setNom("BLAGUE.Favoris");
 		rub_Favoris_1.setAlias("Favoris");
 		rub_Favoris_1.setNomFichier("BLAGUE");
 		rub_Favoris_1.setAliasFichier("BLAGUE");
-		expr__.ajouterElement(rub_Favoris_1);
+		expr_Favoris.ajouterElement(rub_Favoris_1);
 		WDDescRequeteWDR.Parametre param_ParamFavoris = new WDDescRequeteWDR.Parametre();
 		// Must match the placeholder name in the query text, without the "#0" suffix.
 		param_ParamFavoris.setNom("ParamFavoris");
-		expr__.ajouterElement(param_ParamFavoris);
-		expr_AND.ajouterElement(expr__);
-		WDDescRequeteWDR.Expression expr___1 = new WDDescRequeteWDR.Expression(9, "=",
+		expr_Favoris.ajouterElement(param_ParamFavoris);
+		expr_AND.ajouterElement(expr_Favoris);
+		WDDescRequeteWDR.Expression expr_IdCategorie = new WDDescRequeteWDR.Expression(9, "=",
 				"BLAGUE.IdCategorie = {ParamIdCategory}");
 		WDDescRequeteWDR.Rubrique rub_IdCategorie_1 = new WDDescRequeteWDR.Rubrique();
 		rub_IdCategorie_1.setNom("BLAGUE.IdCategorie");
 		rub_IdCategorie_1.setAlias("IdCategorie");
 		rub_IdCategorie_1.setNomFichier("BLAGUE");
 		rub_IdCategorie_1.setAliasFichier("BLAGUE");
-		expr___1.ajouterElement(rub_IdCategorie_1);
+		expr_IdCategorie.ajouterElement(rub_IdCategorie_1);
 		WDDescRequeteWDR.Parametre param_ParamIdCategory = new WDDescRequeteWDR.Parametre();
 		param_ParamIdCategory.setNom("ParamIdCategory");
-		expr___1.ajouterElement(param_ParamIdCategory);
-		expr_AND.ajouterElement(expr___1);
+		expr_IdCategorie.ajouterElement(param_ParamIdCategory);
+		expr_AND.ajouterElement(expr_IdCategorie);
 		WDDescRequeteWDR.Where varWhere = new WDDescRequeteWDR.Where();
 		varWhere.ajouterElement(expr_AND);
 		varReqSelect.ajouterClause(varWhere);
