@@ -14,7 +14,7 @@ public class GWDCPCOL_ProceduresGlobales
 	 * Returns the text stored in the item it is given, as a string to show. The text is shown as it
 	 * is stored.
 	 */
-	public static WDObjet fWD_d(WDObjet vWD_sTexte)
+	public static WDObjet fWD_texteAffiche(WDObjet vWD_sTexte)
 	{
 		return new WDChaineU(vWD_sTexte.getString());
 	}

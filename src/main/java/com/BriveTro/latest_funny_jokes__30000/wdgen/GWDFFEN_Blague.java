@@ -73,8 +73,8 @@ public class GWDFFEN_Blague extends WDFenetre {
   public void init() {
     super.init();
     // Fills the joke field from the texteblague column of the current record, passed through
-    // fWD_d.
-    mWD_SAI_Joke.setValeur(GWDCPCOL_ProceduresGlobales.fWD_d(WDAPIHF.getFichierSansCasseNiAccent("blague").getRubriqueSansCasseNiAccent("texteblague")));
+    // fWD_texteAffiche.
+    mWD_SAI_Joke.setValeur(GWDCPCOL_ProceduresGlobales.fWD_texteAffiche(WDAPIHF.getFichierSansCasseNiAccent("blague").getRubriqueSansCasseNiAccent("texteblague")));
   }
 
   @Override

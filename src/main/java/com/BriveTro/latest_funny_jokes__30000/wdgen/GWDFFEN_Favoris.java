@@ -49,7 +49,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 				// The two values must stay in this order, text first and id second, matching the
 				// order in which ATT_joke and ATT_IdJoke are registered in initialiserSousObjets.
 				// Rows are only appended, and nothing in this method empties the list first.
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeJokes, new WDObjet[]{GWDCPCOL_ProceduresGlobales.fWD_d(WDAPIHF.getFichierSansCasseNiAccent("req_jokeseloncategoryfavory").getRubriqueSansCasseNiAccent("texteblague")),WDAPIHF.getFichierSansCasseNiAccent("req_jokeseloncategoryfavory").getRubriqueSansCasseNiAccent("idblague")});
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeJokes, new WDObjet[]{GWDCPCOL_ProceduresGlobales.fWD_texteAffiche(WDAPIHF.getFichierSansCasseNiAccent("req_jokeseloncategoryfavory").getRubriqueSansCasseNiAccent("texteblague")),WDAPIHF.getFichierSansCasseNiAccent("req_jokeseloncategoryfavory").getRubriqueSansCasseNiAccent("idblague")});
 				}
 			}
 			finally

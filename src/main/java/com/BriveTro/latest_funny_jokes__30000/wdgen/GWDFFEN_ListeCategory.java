@@ -37,7 +37,7 @@ public class GWDFFEN_ListeCategory extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
          	// registers them. The name comes first, for ATT_Category, which shows as the button
          	// caption. The id comes second, for ATT_IdCategory. Swapping the two entries would put
          	// ids on the buttons and pass names as the id when a row is selected.
-         	fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeCategory,new fr.pcsoft.wdjava.core.WDObjet[]{com.BriveTro.latest_funny_jokes__30000.wdgen.GWDCPCOL_ProceduresGlobales.fWD_d(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("categories").getRubriqueSansCasseNiAccent("nomcategories")),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("categories").getRubriqueSansCasseNiAccent("idcategorie")});
+         	fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeCategory,new fr.pcsoft.wdjava.core.WDObjet[]{com.BriveTro.latest_funny_jokes__30000.wdgen.GWDCPCOL_ProceduresGlobales.fWD_texteAffiche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("categories").getRubriqueSansCasseNiAccent("nomcategories")),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("categories").getRubriqueSansCasseNiAccent("idcategorie")});
          }
       }
       finally

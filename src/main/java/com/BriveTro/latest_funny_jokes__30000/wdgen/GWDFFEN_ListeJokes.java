@@ -109,11 +109,11 @@ public class GWDFFEN_ListeJokes extends WDFenetre
 			while(parcoursRequete.testParcours())
 			{
 				// Each row adds one line. Its values follow the order in which
-				// initialiserSousObjets adds the attributes: the text field, passed through fWD_d,
+				// initialiserSousObjets adds the attributes: the text field, passed through fWD_texteAffiche,
 				// goes to ATT_joke and the identifier goes to ATT_IdJoke. Swapping them would show
 				// identifiers as captions and pass text to the joke window on selection. An empty
 				// result leaves the list with no lines.
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeJokes, new WDObjet[]{GWDCPCOL_ProceduresGlobales.fWD_d(WDAPIHF.getFichierSansCasseNiAccent("req_jokeseloncategoryfavory").getRubriqueSansCasseNiAccent("texteblague")), WDAPIHF.getFichierSansCasseNiAccent("req_jokeseloncategoryfavory").getRubriqueSansCasseNiAccent("idblague")});
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeJokes, new WDObjet[]{GWDCPCOL_ProceduresGlobales.fWD_texteAffiche(WDAPIHF.getFichierSansCasseNiAccent("req_jokeseloncategoryfavory").getRubriqueSansCasseNiAccent("texteblague")), WDAPIHF.getFichierSansCasseNiAccent("req_jokeseloncategoryfavory").getRubriqueSansCasseNiAccent("idblague")});
 			}
 		}
 		finally
