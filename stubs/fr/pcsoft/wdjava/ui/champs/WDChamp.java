@@ -20,7 +20,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
  * Stand-in for the fr.pcsoft.wdjava runtime: the base of windows, controls, menus and bars. A
  * control is shown as a plain Android view, placed at its position and size (in dp) for the
  * window's layout; one placed outside the window (negative position) is not visible. The
- * properties that the code reads back are kept as set; style setters that no job needs are ignored.
+ * properties that the code reads back are kept as set; style setters that the app does not rely on
+ * are ignored.
  */
 public abstract class WDChamp extends WDObjet {
 
